@@ -1,20 +1,17 @@
-// Stand-in for Forge 36: the client's mod loader. In order: finds each META-INF/mods.toml on the class
-// path, reads its modId and scans the classes beside it for annotations; constructs the @Mod class of
-// that modId with it as the active namespace; fires Register<Block> and fills the object holders, then
-// Register<Item> and fills them again; fires FMLClientSetupEvent.
+// Stand-in for Forge 36: the client's mod loader. In order: finds each META-INF/mods.toml in a folder
+// on the class path, reads its modId and scans the classes beside it for annotations; constructs the
+// @Mod class of that modId with it as the active namespace; fires Register<Block> and fills the object
+// holders, then Register<Item> and fills them again; fires FMLClientSetupEvent.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -83,10 +80,7 @@ public class ModLoader {
 	private void findMods() throws Exception {
 		Enumeration<URL> tomls = ModLoader.class.getClassLoader().getResources("META-INF/mods.toml");
 		while (tomls.hasMoreElements()) {
-			URI uri = tomls.nextElement().toURI();
-			if ("jar".equals(uri.getScheme()))
-				FileSystems.newFileSystem(uri, Collections.emptyMap());
-			Path toml = Paths.get(uri);
+			Path toml = Paths.get(tomls.nextElement().toURI());
 			ModFileInfo file = new ModFileInfo(new ModFile(scan(toml.getParent().getParent())));
 			Matcher modId = MOD_ID.matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
 			while (modId.find())
