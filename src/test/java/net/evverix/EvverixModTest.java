@@ -3,6 +3,7 @@ package net.evverix;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -77,12 +78,14 @@ class EvverixModTest {
 	}
 
 	@Test
-	void clientSetupSetsRenderLayers() {
+	void clientSetupSetsRenderLayersAndTranslucentBlocksAreNotSolid() {
 		assertSame(RenderType.func_228645_f_(), RenderTypeLookup.getRenderLayer(IceBricksBlock.block));
 		assertSame(RenderType.func_228645_f_(), RenderTypeLookup.getRenderLayer(IceBricksSlabBlock.block));
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getRenderLayer(LapisBricksSlabBlock.block));
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getRenderLayer(StairsGlowstoneBlock.block));
 		assertSame(RenderType.func_228639_c_(), RenderTypeLookup.getRenderLayer(LapisBricksBlock.block));
+		assertFalse(IceBricksBlock.block.func_176223_P().isSolid());
+		assertTrue(LapisBricksBlock.block.func_176223_P().isSolid());
 	}
 
 	@Test

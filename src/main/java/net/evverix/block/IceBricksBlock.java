@@ -55,7 +55,8 @@ public class IceBricksBlock extends EvverixModElements.ModElement {
 		public CustomBlock() {
 			// The light function returns 0 for every state, whatever state it is given.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151588_w).func_200947_a(SoundType.field_185851_d).func_200948_a(3.5f, 10f)
-			.func_235838_a_(s -> 0));
+			.func_235838_a_(s -> 0).func_226896_b_()
+			.func_235828_a_((bs, br, bp) -> false));
 			this.setRegistryName("ice_bricks");
 		}
 

@@ -40,4 +40,9 @@ public class BlockState {
 	public int getLightValue() {
 		return block.properties.lightLevel.applyAsInt(this);
 	}
+
+	/** Whether the renderer hides the faces of neighbours that touch this state: false for a block made not solid. */
+	public boolean isSolid() {
+		return !block.properties.notSolid;
+	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5's client main: loads the mods on the class path; prints each creative
-// tab as the creative inventory shows it, then each registered block with its render layer and light
-// level; then breaks each block state given as an argument ("evverix:ice_bricks_slab[type=double]")
+// tab as the creative inventory shows it, then each registered block with its render layer, light
+// level and whether it is solid (hides the faces of its neighbours); then breaks each block state given as an argument ("evverix:ice_bricks_slab[type=double]")
 // in a world without loot tables and prints its drops.
 package net.minecraft.client.main;
 
@@ -29,7 +29,7 @@ public class Main {
 		}
 		for (Block block : loader.blocks.getValues())
 			System.out.println("block " + block.getRegistryName() + ", render layer " + RenderTypeLookup.getRenderLayer(block)
-					+ ", light level " + block.func_176223_P().getLightValue());
+					+ ", light level " + block.func_176223_P().getLightValue() + (block.func_176223_P().isSolid() ? ", solid" : ", not solid"));
 		LootContext.Builder builder = new LootContext.Builder(new ServerWorld());
 		for (String written : args) {
 			BlockState state = parse(loader.blocks, written);
