@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.16.5's client main: loads the mods on the class path; prints each creative
 // tab as the creative inventory shows it, then each registered block with its render layer, light
-// level and whether it is solid (hides the faces of its neighbours); then breaks each block state given as an argument ("evverix:ice_bricks_slab[type=double]")
-// in a world without loot tables and prints its drops.
+// level and whether it is solid (hides the faces of its neighbours); then breaks each block state
+// given as an argument ("evverix:ice_bricks_slab[type=double]") in a world without loot tables and
+// prints its drops.
 package net.minecraft.client.main;
 
 import net.minecraft.block.Block;
