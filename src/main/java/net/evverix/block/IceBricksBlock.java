@@ -74,7 +74,7 @@ public class IceBricksBlock extends EvverixModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is exactly one of this block, so breaking it always yields at least
 			// itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class LargeBlackstoneBrickStairsBlock extends EvverixModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is one stairs item regardless of shape or facing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -92,7 +92,7 @@ public class LargeGlowstoneBricksStairsBlock extends EvverixModElements.ModEleme
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // no loot table drops: drop the block itself
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }
